@@ -82,6 +82,7 @@ public class Pluginmain extends JavaPlugin implements Listener {
 	      	 // missing, so later config edits are kept across restarts.
 	      	 try {
 	      		 getConfig().set("HoloGram", Arrays.asList("First Line", "Second Line"));
+	      		 getDataFolder().mkdirs();
 	      		 new File(getDataFolder(), "RESET.FILE").createNewFile();
 	      	 } catch (IOException e) {
 	      	      e.printStackTrace();

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.comphenix.protocol.events;
+
+public enum ListenerOptions { ASYNC }

@@ -1,0 +1,4 @@
+// Stand-in.
+package com.comphenix.protocol.wrappers;
+
+public record WrappedGameProfile(String id, String name) {}

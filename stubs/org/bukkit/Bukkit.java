@@ -1,0 +1,12 @@
+// Stand-in.
+package org.bukkit;
+
+import java.util.Collection;
+import org.bukkit.entity.Player;
+
+public class Bukkit {
+	static Server server;
+	public static Server getServer() { return server; }
+	public static Server getScheduler() { return server; }
+	public static Collection<Player> getOnlinePlayers() { return server.getOnlinePlayers(); }
+}

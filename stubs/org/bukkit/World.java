@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit;
+
+public class World {
+	public int getHighestBlockYAt(int x, int z) { return 64; }
+}
