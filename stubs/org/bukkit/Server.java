@@ -3,6 +3,7 @@ package org.bukkit;
 
 import java.io.File;
 import java.util.*;
+import com.comphenix.protocol.ProtocolLibrary;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.*;
 import org.bukkit.plugin.PluginManager;
@@ -41,6 +42,8 @@ public class Server {
 		if (words[0].equals("tick")) {
 			for (int i = Integer.parseInt(words[1]); i > 0; i--, ticks++) tasks.getOrDefault(ticks, List.of()).forEach(Runnable::run);
 			getOnlinePlayers().forEach(online -> online.sendMessage("tab list " + online.tabList));
+		} else if (words[0].equals("ping")) {
+			ProtocolLibrary.getProtocolManager().ping();
 		} else switch (words[1]) {
 			case "joins" -> {
 				player = players.computeIfAbsent(words[0], Player::new);
