@@ -11,6 +11,6 @@ public class PluginManager {
 	public void registerEvents(Listener listener, JavaPlugin plugin) { listeners.add(listener); }
 	public void callEvent(Object event) throws Exception {
 		for (Listener listener : listeners) for (Method method : listener.getClass().getMethods())
-				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) method.invoke(listener, event);
+			if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) method.invoke(listener, event);
 	}
 }
