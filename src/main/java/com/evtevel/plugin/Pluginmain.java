@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -46,7 +47,7 @@ public class Pluginmain extends JavaPlugin implements Listener {
 	 * Holds players muted by a third warning; each entry is removed by a timer 12000 ticks after
 	 * it is added.
 	 */
-	private ArrayList<Player> mutedPlayers = new ArrayList<Player>();
+	private List<Player> mutedPlayers = new CopyOnWriteArrayList<Player>();
 	
 	// TitleScroll
 	Scroller scroller;
@@ -117,7 +118,6 @@ public class Pluginmain extends JavaPlugin implements Listener {
 			
 			if(sender.hasPermission("warnz.player")) {
 				
-				// The reason is only args[1], so only its first word is shown.
 				if(args.length < 2) {
 					sender.sendMessage(ChatColor.RED + "[NuclearMC] Please Use /warnz <player> [reason]");
 				} else {
@@ -128,7 +128,7 @@ public class Pluginmain extends JavaPlugin implements Listener {
 			    	sender.sendMessage(ChatColor.RED + "[NucelarMC] Player Could Not Be Found");
 			    } else {
 			    	
-			    	String msg = (ChatColor.RED + "[NuclearMC] You Got Warned By" + " " + sender.getName() + " " + "for" + " " + args[1]);
+			    	String msg = (ChatColor.RED + "[NuclearMC] You Got Warned By" + " " + sender.getName() + " " + "for" + " " + String.join(" ", args).substring(args[0].length() + 1));
 			    	// The warn level is stored in the config under the player name. No entry means
 			    	// a message and level 1. Level 1 means a kick and level 2. Level 2 means a
 			    	// 10-minute mute, and the level stays 2, so every later warning mutes again.

@@ -31,10 +31,10 @@ public class Reportbug implements CommandExecutor {
 	    player.sendMessage(ChatColor.AQUA + "[NuclearMC] Report Sent!");
 	  
 				
-		// Only holders of report.bview see the report, and only its first word, args[0].
+		// Only holders of report.bview see the report.
 		for (Player online : Bukkit.getOnlinePlayers()) {
 		if (online.hasPermission("report.bview")) {
-		online.sendMessage(ChatColor.AQUA + "[NuclearMC]" + " " + player.getName() + " " + "has reported" + ChatColor.RED + " " + "a bug," + " " + args[0]);
+		online.sendMessage(ChatColor.AQUA + "[NuclearMC]" + " " + player.getName() + " " + "has reported" + ChatColor.RED + " " + "a bug," + " " + String.join(" ", args));
 		}
 		}
 		
