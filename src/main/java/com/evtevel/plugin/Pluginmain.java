@@ -7,7 +7,6 @@ import com.comphenix.protocol.events.ListenerPriority;
 import com.comphenix.protocol.events.PacketAdapter;
 import com.comphenix.protocol.events.PacketEvent;
 import com.comphenix.protocol.wrappers.WrappedGameProfile;
-import com.comphenix.protocol.wrappers.WrappedServerPing;
 import com.evtevel.plugin.commands.Helpme;
 import com.evtevel.plugin.commands.Nightvision;
 import com.evtevel.plugin.commands.Playercount;
@@ -99,10 +98,10 @@ public class Pluginmain extends JavaPlugin implements Listener {
         }
         // Async listener on server-list pings; it replaces the sample player list with the
         // configured lines.
-        ProtocolLibrary.getProtocolManager().addPacketListener(new PacketAdapter(this, ListenerPriority.NORMAL, Arrays
-                .asList(new PacketType[] { PacketType.Status.Server.OUT_SERVER_INFO }), new ListenerOptions[] { ListenerOptions.ASYNC }) {
+        ProtocolLibrary.getProtocolManager().addPacketListener(new PacketAdapter(this, ListenerPriority.NORMAL,
+                Arrays.asList(PacketType.Status.Server.OUT_SERVER_INFO), ListenerOptions.ASYNC) {
             public void onPacketSending(PacketEvent event) {
-              ((WrappedServerPing)event.getPacket().getServerPings().read(0)).setPlayers(Pluginmain.message);
+              event.getPacket().getServerPings().read(0).setPlayers(Pluginmain.message);
             }
         });
     }
