@@ -139,14 +139,14 @@ public class Pluginmain extends JavaPlugin implements Listener {
 			    	    return true;
 			    	}
 			    	// Throws if the stored value is not numeric.
-			    	int l = Integer.parseInt(level.toString());
+			    	int warnLevel = Integer.parseInt(level.toString());
 			    	
-			    	if(l == 1) {
+			    	if(warnLevel == 1) {
 			    		target.kickPlayer(ChatColor.RED + msg);
 			    		getConfig().set(target.getName(), 2);
 			    		saveConfig();
 			    	}
-			    	if(l == 2) {
+			    	if(warnLevel == 2) {
 			    		// A repeat mute adds a second entry. Each timer removes only one.
 			    		mutedPlayers.add(target);
 			    		target.sendMessage(ChatColor.RED + "[NuclearMC] You Have Been Muted!");
